@@ -1,0 +1,4 @@
+package net.mcreator.alotofitems.block;
+
+public class OrangePlanksLogBlock extends PlanksLogBlock {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.alotofitems.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PlanksLogBlock extends RotatedPillarBlock {
+	public PlanksLogBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50705_));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18, for running the mod outside the game: only what the mod and its example call.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WoodButtonBlock extends Block {
+	public WoodButtonBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18, for running the mod outside the game: only what the mod and its example call.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block block) {
+}
