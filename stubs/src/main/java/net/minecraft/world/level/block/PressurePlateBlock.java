@@ -4,11 +4,9 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PressurePlateBlock extends Block {
-	private final Sensitivity sensitivity;
-
+	/** The stand-in takes what presses the plate down, and has no use for it: nothing steps on a plate. */
 	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.sensitivity = sensitivity;
 	}
 
 	/** What presses the plate down: any entity, or only living ones. */

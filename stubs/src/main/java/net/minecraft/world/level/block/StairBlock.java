@@ -7,11 +7,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	/** The state of the block that these stairs are made of, looked up when first needed. */
-	private final Supplier<BlockState> baseState;
-
+	/** The stand-in takes the state of the block the stairs are made of, and has no use for it. */
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 	}
 }
